@@ -1,0 +1,14 @@
+// Stand-in for Forge's GenericEvent (host API): an event that only listeners of its type argument receive.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

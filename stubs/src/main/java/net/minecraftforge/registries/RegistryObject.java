@@ -1,0 +1,27 @@
+// Stand-in for Forge's RegistryObject (host API): a handle that DeferredRegister fills once the entry is registered.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object " + id + " is not registered yet");
+		return value;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+}
