@@ -2,9 +2,14 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -14,6 +19,10 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.mcreator.epolitnasounds.EpolitnaSoundsMod;
 import net.mcreator.epolitnasounds.init.EpolitnaSoundsModItems;
 import net.mcreator.epolitnasounds.init.EpolitnaSoundsModSounds;
 import net.minecraft.sounds.SoundEvent;
@@ -21,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -84,5 +94,36 @@ class LoadModTest {
 		assertEquals("epolitna_sounds:faceoff plays epolitna_sounds:faceoff, RARE, stacks to 1", printed.get(0));
 		assertEquals("epolitna_sounds:battletheme plays epolitna_sounds:ff9, RARE, stacks to 1", printed.get(11));
 		assertEquals("58 items and 58 sounds registered", printed.get(58));
+	}
+
+	@Test
+	void everyRegisteredSoundAndItemHasItsResourcesInTheModJar() throws IOException {
+		JsonObject sounds = json("assets/epolitna_sounds/sounds.json");
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			JsonObject entry = sounds.getAsJsonObject(sound.getLocation().getPath());
+			assertEquals("record", entry.get("category").getAsString());
+			String song = entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(resource("assets/" + song.replace(":", "/sounds/") + ".ogg"), song);
+		}
+		JsonObject lang = json("assets/epolitna_sounds/lang/en_us.json");
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = item.getRegistryName().getPath();
+			String texture = json("assets/epolitna_sounds/models/item/" + id + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(resource("assets/" + texture.replace(":", "/textures/") + ".png"), texture);
+			assertTrue(lang.has("item.epolitna_sounds." + id) && lang.has("item.epolitna_sounds." + id + ".desc"), id);
+		}
+		String modsToml = new String(resource("META-INF/mods.toml").readAllBytes());
+		assertTrue(modsToml.contains("modId = \"" + EpolitnaSoundsMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	private static InputStream resource(String path) {
+		return LoadModTest.class.getClassLoader().getResourceAsStream(path);
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (InputStream in = resource(path)) {
+			assertNotNull(in, path);
+			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		}
 	}
 }
