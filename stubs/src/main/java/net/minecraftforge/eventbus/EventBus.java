@@ -25,8 +25,6 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
-			if (method.getParameterCount() != 1)
-				throw new IllegalArgumentException(method + " must take exactly one event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type genericType = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(method.getParameterTypes()[0], genericType, event -> invoke(method, event)));
