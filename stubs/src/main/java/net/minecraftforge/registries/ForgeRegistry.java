@@ -23,8 +23,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry with no registry name");
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("The name " + name + " is already registered");
 	}

@@ -8,8 +8,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Entry " + registryName + " can't be renamed to " + name);
 		registryName = name;
 		return (V) this;
 	}

@@ -16,8 +16,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object " + id + " is not registered yet");
 		return value;
 	}
 
